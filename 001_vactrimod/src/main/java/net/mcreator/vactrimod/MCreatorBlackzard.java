@@ -153,6 +153,11 @@ public class MCreatorBlackzard extends Elementsvactrimod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored; the count passed is always 1.
 			this.func_145779_a(new ItemStack(MCreatorVactrica.block, (int) (1)).func_77973_b(), 1);

@@ -176,6 +176,11 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops exactly one item taken from MCreatorVactrica.block, whatever chance is
 		 * passed. The ItemStack is built only to read that item back.

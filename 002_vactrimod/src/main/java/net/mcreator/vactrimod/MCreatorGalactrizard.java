@@ -256,8 +256,13 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorGalactricabeaconon.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorGalactricabeacon.block, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override
