@@ -11,8 +11,4 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public String getTabLabel() {
-		return label;
-	}
 }

@@ -67,14 +67,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}
