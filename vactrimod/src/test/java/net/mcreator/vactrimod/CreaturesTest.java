@@ -86,8 +86,9 @@ public class CreaturesTest {
 		assertFalse(blackzard.func_70692_ba());
 		assertEquals("[1 WatchClosest, 2 Wander, 3 LookIdle, 4 Swimming][5 NearestAttackableTarget]",
 				tasks(bluezard.field_70714_bg) + tasks(bluezard.field_70715_bh));
+		MCreatorGalactrizard.EntityCustom galactrizard = new MCreatorGalactrizard.EntityCustom(world);
 		assertEquals("[1 , 2 Wander, 3 LookIdle, 4 Swimming, 5 LeapAtTarget][6 HurtByTarget]",
-				tasks(new MCreatorGalactrizard.EntityCustom(world).field_70714_bg) + tasks(new MCreatorGalactrizard.EntityCustom(world).field_70715_bh));
+				tasks(galactrizard.field_70714_bg) + tasks(galactrizard.field_70715_bh));
 	}
 
 	private static void assertLife(EntityLiving creature, World world, String stats, BossInfo.Color colour, Item drop)
