@@ -154,7 +154,7 @@ public class MCreatorBlackzard extends Elementsvactrimod.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			dropRareDrop(lootingModifier);
 		}
 

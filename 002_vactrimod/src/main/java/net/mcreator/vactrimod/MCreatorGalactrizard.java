@@ -257,7 +257,7 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			dropRareDrop(lootingModifier);
 		}
 
