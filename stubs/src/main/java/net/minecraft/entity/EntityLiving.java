@@ -3,14 +3,11 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
  * Stand-in for the game's class of this name: a living thing run by AI tasks and a move helper.
- * Each tick the tasks are updated and the move helper runs before the motion moves it. Loot
- * tables are not rebuilt: a creature whose getLootTable names one drops nothing on death.
+ * Each tick the tasks are updated and the move helper runs before the motion moves it.
  */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
@@ -43,16 +40,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
-	}
-
-	protected ResourceLocation func_184647_J() {
-		return null;
-	}
-
-	@Override
-	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
-		if (func_184647_J() == null)
-			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 	}
 
 	@Override

@@ -58,11 +58,8 @@ public abstract class EntityLivingBase extends Entity {
 		func_184610_a(true, 0, source);
 	}
 
+	/** Drops the loot; loot tables are not rebuilt, so only a creature's own override drops. */
 	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
-		func_70628_a(wasRecentlyHit, lootingModifier);
-	}
-
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
