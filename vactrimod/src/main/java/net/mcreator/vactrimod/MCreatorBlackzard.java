@@ -123,15 +123,15 @@ public class MCreatorBlackzard extends Elementsvactrimod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,7 +160,7 @@ public class MCreatorBlackzard extends Elementsvactrimod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored; the count passed is always 1.
-			this.func_145779_a(new ItemStack(MCreatorVactrica.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVactrica.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

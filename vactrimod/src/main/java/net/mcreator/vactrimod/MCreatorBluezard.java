@@ -2,7 +2,6 @@ package net.mcreator.vactrimod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,7 +58,7 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		// Built lazily through a Supplier, so the entry is created when the element list is
 		// consumed, not when this element is constructed. The tracker settings are a range of 64,
 		// an update interval of 1 and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("vactrimod", "bluezard"), ENTITYID).name("bluezard").tracker(64, 1, true)
 				.egg(-12817730, -3288716).build());
 	}
@@ -69,8 +67,7 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns are added for every biome the registry yields, with weight 20 and groups of 1 to
 		// 2 as CREATURE.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**
@@ -83,7 +80,7 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -92,7 +89,7 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		// Client only. Each factory call builds a fresh model, with a shadow size of 0.8 and one
 		// fixed texture path.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelbluezard(), (float) 0.8f) {
+			return new RenderLiving(renderManager, new Modelbluezard(), 0.8f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vactrimod:textures/bluezard.png");
@@ -107,15 +104,15 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.8f, (float) 1.8f);
+			func_70105_a(0.8f, 1.8f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
 			// AI tasks are added with priorities 1 to 4. The target task goes to the second list
 			// at 5. It picks the nearest player and checks sight, nearby only.
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 18));
-			field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 18F));
+			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -141,17 +138,17 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vactrimod:mod.bluezard.hurt"));
 		}
 
 		@Override
@@ -167,13 +164,13 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -186,7 +183,7 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		 * passed. The ItemStack is built only to read that item back.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorVactrica.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorVactrica.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

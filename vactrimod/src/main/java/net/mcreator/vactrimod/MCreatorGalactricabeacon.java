@@ -90,7 +90,7 @@ public class MCreatorGalactricabeacon extends Elementsvactrimod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of itself, and fortune has no effect.
-			drops.add(new ItemStack(MCreatorGalactricabeacon.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorGalactricabeacon.block, 1));
 		}
 
 		@Override

@@ -61,9 +61,8 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight is 2 and the group size is exactly 1, in every biome the registry holds.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**
@@ -127,9 +126,9 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// nextFloat()*2-1 lies in [-1, 1), so each axis is offset by up to 16 blocks
 					// either way, vertical included.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
 				}
 			});
@@ -154,7 +153,7 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 							// From here on, d holds what func_76133_a returns for the squared
 							// distance. It is both the divisor for each axis below and the step
 							// count passed to isNotColliding.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(field_75646_b, field_75647_c, field_75644_d, d)) {
 								// Each push adds 0.1 times dx/d, dy/d and dz/d to the current
 								// motion rather than replacing it, so repeated pushes build up
@@ -191,7 +190,7 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
@@ -207,20 +206,17 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -262,7 +258,7 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorGalactricabeacon.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorGalactricabeacon.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

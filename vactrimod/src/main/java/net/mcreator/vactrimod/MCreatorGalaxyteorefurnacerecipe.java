@@ -14,6 +14,6 @@ public class MCreatorGalaxyteorefurnacerecipe extends Elementsvactrimod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one galaxyte ore gives one galaxyte and 1.0 experience. This runs at init,
 		// after the registry has filled both block fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGalaxyte_ore.block, (int) (1)), new ItemStack(MCreatorGalaxyte.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGalaxyte_ore.block, 1), new ItemStack(MCreatorGalaxyte.block, 1), 1.0F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorVactricamod extends Elementsvactrimod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVactrica.block, (int) (1));
+				return new ItemStack(MCreatorVactrica.block, 1);
 			}
 		};
 	}

@@ -14,6 +14,6 @@ public class MCreatorVactricaorefurnacerecipe extends Elementsvactrimod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vactrica ore gives one vactrica and 1.0 experience. This runs at init,
 		// after the registry has filled both fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVactricaore.block, (int) (1)), new ItemStack(MCreatorVactrica.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVactricaore.block, 1), new ItemStack(MCreatorVactrica.block, 1), 1.0F);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.vactrimod;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -33,7 +31,7 @@ public class MCreatorVactricasword extends Elementsvactrimod.ModElement {
 
   @Override
   public void initElements() {
-    elements.items.add((Supplier<Item>) () -> new ItemCustom());
+    elements.items.add(() -> new ItemCustom());
   }
 
   @SideOnly(Side.CLIENT)
