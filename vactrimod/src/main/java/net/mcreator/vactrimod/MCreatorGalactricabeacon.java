@@ -97,15 +97,8 @@ public class MCreatorGalactricabeacon extends Elementsvactrimod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
 										float hitY, float hitZ) {
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The dependency map is passed empty.
-				MCreatorGalactricabeaconOnBlockRightClicked.executeProcedure($_dependencies);
-			}
+			// The dependency map is passed empty.
+			MCreatorGalactricabeaconOnBlockRightClicked.executeProcedure(new HashMap<>());
 			// Returning true marks the click as handled, even though the procedure changes
 			// nothing.
 			return true;

@@ -11,6 +11,6 @@ public class MCreatorGalactricabeaconOnBlockRightClicked extends Elementsvactrim
 	/**
 	 * Reads nothing from the dependency map and has no effect.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }
