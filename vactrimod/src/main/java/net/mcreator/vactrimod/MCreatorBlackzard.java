@@ -158,8 +158,8 @@ public class MCreatorBlackzard extends Elementsvactrimod.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// par1 is ignored; the count passed is always 1.
+		protected void dropRareDrop(int lootingModifier) {
+			// lootingModifier is ignored; the count passed is always 1.
 			this.func_145779_a(new ItemStack(MCreatorVactrica.block, 1).func_77973_b(), 1);
 		}
 

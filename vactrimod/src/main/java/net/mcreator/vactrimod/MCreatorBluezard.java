@@ -179,10 +179,10 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one item taken from MCreatorVactrica.block, whatever chance is
-		 * passed. The ItemStack is built only to read that item back.
+		 * Always drops exactly one item taken from MCreatorVactrica.block, whatever looting
+		 * modifier is passed. The ItemStack is built only to read that item back.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorVactrica.block, 1).func_77973_b(), 1);
 		}
 
@@ -407,9 +407,9 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Renders the whole hierarchy through body, scaled by f5.
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Renders the whole hierarchy through body, at the given scale.
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -419,16 +419,16 @@ public class MCreatorBluezard extends Elementsvactrimod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs swing in opposite phase. With f = 0 and f1 = 0.5, the left leg gets -0.5
-			// and the right gets +0.5. With f1 = 0 both are 0.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 0.5, the
+			// left leg gets -0.5 and the right gets +0.5. With limbSwingAmount = 0 both are 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians, so 90 becomes 1.5708. This replaces the constructor's
 			// -0.5236 head tilt on every call.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -148,8 +148,8 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 						// has reached zero or below. Adding nextInt(5)+2 spaces pushes 2 to 6
 						// calls apart. For example, a roll of 0 leaves the timer at 1, so one call
 						// is skipped before the next push.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (courseChangeTimer-- <= 0) {
+							courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on, d holds what func_76133_a returns for the squared
 							// distance. It is both the divisor for each axis below and the step
 							// count passed to isNotColliding.
@@ -170,16 +170,16 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 					}
 				}
 
-				// Shifts the box from func_174813_aQ toward the target by one par-th of the offset
-				// per step, and fails on the first step that meets a collision box. For par 5.5
-				// the loop runs for i = 1 to 5 and checks five shifted boxes. For par of 1 or less
+				// Shifts the box from func_174813_aQ toward the target by 1/steps of the offset on
+				// each step, and fails on the first step that meets a collision box. For steps 5.5
+				// the loop runs for i = 1 to 5 and checks five shifted boxes. For steps of 1 or less
 				// nothing is checked and the result is true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double dx = (x - EntityCustom.this.field_70165_t) / par;
-					double dy = (y - EntityCustom.this.field_70163_u) / par;
-					double dz = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double steps) {
+					double dx = (x - EntityCustom.this.field_70165_t) / steps;
+					double dy = (y - EntityCustom.this.field_70163_u) / steps;
+					double dz = (z - EntityCustom.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < steps; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
@@ -257,7 +257,7 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorGalactricabeacon.block, 1).func_77973_b(), 1);
 		}
 
@@ -461,10 +461,10 @@ public class MCreatorGalactrizard extends Elementsvactrimod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only body is rendered directly. Every other part hangs from it, so a part not
 			// attached under body would never be drawn.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
 		}
 
